@@ -232,24 +232,24 @@ public class SignerInfo {
      * @param reserved1
      *            the reserved1 to set
      */
-    public void setReserved1(String reserved1, boolean isEncoded) {
-        this.reserved1 = encodeIfNeeded(reserved1, isEncoded);
+    public void setReserved1(String reserved1, boolean isEncode) {
+        this.reserved1 = encodeIfNeeded(reserved1, isEncode);
     }
 
     /**
      * @param reserved2
      *            the reserved2 to set
      */
-    public void setReserved2(String reserved2, boolean isEncoded) {
-        this.reserved2 = encodeIfNeeded(reserved2, isEncoded);
+    public void setReserved2(String reserved2, boolean isEncode) {
+        this.reserved2 = encodeIfNeeded(reserved2, isEncode);
     }
 
     /**
      * @param reserved3
      *            the reserved3 to set
      */
-    public void setReserved3(String reserved3, boolean isEncoded) {
-        this.reserved3 = encodeIfNeeded(reserved3, isEncoded);
+    public void setReserved3(String reserved3, boolean isEncode) {
+        this.reserved3 = encodeIfNeeded(reserved3, isEncode);
     }
 
     /**
